@@ -1,0 +1,43 @@
+package pridalix;
+
+import javax.swing.JComboBox;
+import javax.swing.JTextField;
+
+import se.datadosen.component.ControlPanel;
+import se.datadosen.component.JLabelFor;
+import se.datadosen.component.JSmartTextField;
+import se.datadosen.util.Item;
+
+// Folder tree
+
+class FolderTreeSection extends ControlPanel {
+    JComboBox folderTreeType;
+    JTextField folderTreeLabel;
+    
+    final Gui$2 parent;
+    
+    FolderTreeSection (Gui$2 parent) {
+        this.parent = parent;
+    
+        // "none" must stay first, because FolderTreeTypeListener treats index 0 as off.
+        folderTreeType = new JComboBox (new Object [] {
+            new Item ("none", this.parent.app.getText("ui.noFolderTree")),
+            new Item ("tree", this.parent.app.getText("ui.wholeAlbum")),
+            new Item ("subfolders", this.parent.app.getText("ui.subfoldersOnly"))
+        });
+        
+        folderTreeLabel = new JSmartTextField (16);
+        
+        // The field starts empty, and the tooltip names the title used by default.
+        folderTreeLabel.setToolTipText (this.parent.app.getText("ui.default") + ": " + this.parent.app.getText("ui.folderTree"));
+        // Registered after the items are filled in. The title field stays in its starting state
+        // until the user changes the type.
+        folderTreeType.addActionListener (new FolderTreeTypeListener (this));
+        
+        add (new JLabelFor (this.parent.app.getText("ui.collectFrom"), folderTreeType));
+        add ("tab", folderTreeType);
+
+        add ("br", new JLabelFor (this.parent.app.getText("ui.boxTitle"), folderTreeLabel));
+        add ("tab hfill", folderTreeLabel);
+    }
+}

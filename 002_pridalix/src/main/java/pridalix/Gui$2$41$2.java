@@ -1,0 +1,18 @@
+package pridalix;
+
+import java.awt.Dimension;
+import java.awt.LayoutManager;
+
+import javax.swing.JPanel;
+
+class Gui$2$41$2 extends JPanel {
+    final Gui$2$41 outer;
+
+    Gui$2$41$2(Gui$2$41 parent, LayoutManager layoutManager) {
+        this.outer = parent;
+        super(layoutManager);
+        // Height 540 matches the design tabs beside it, so both columns line up.
+        this.outer.outer.designPreview.getView().setPreferredSize(new Dimension(520, 540));
+        add(this.outer.outer.designPreview.getView(), "Center");
+    }
+}

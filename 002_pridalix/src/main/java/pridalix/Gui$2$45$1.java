@@ -1,0 +1,24 @@
+package pridalix;
+
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+
+class Gui$2$45$1 extends JTabbedPane {
+    JScrollPane siteAdminPane;
+    final Gui$2$45 outer;
+
+    Gui$2$45$1(Gui$2$45 parent) {
+        this.outer = parent;
+        // vertical scrollbar as needed, never a horizontal one
+        this.siteAdminPane = new JScrollPane(this.outer.outer.siteAdminPanel, 20, 31);
+        this.outer.outer.customCodePanel.setBorder(this.outer.outer.gui.emptyBorder);
+        this.outer.outer.customContentPanel.setBorder(this.outer.outer.gui.emptyBorder);
+        // The scroll pane carries its own border, so it needs the empty border too.
+        this.siteAdminPane.setBorder(this.outer.outer.gui.emptyBorder);
+        // tabs on the left side
+        setTabPlacement(2);
+        addTab("<html><h4 style='padding:0 4px;'>" + this.outer.outer.gui.getText("ui.siteAdmin") + "</h4></html>", Gui.icon("wrench"), this.siteAdminPane);
+        addTab("<html><h4 style='padding:0 4px;'>" + this.outer.outer.gui.getText("ui.customCode") + "</h4></html>", Gui.icon("code"), this.outer.outer.customCodePanel);
+        addTab("<html><h4 style='padding:0 4px;'>" + this.outer.outer.gui.getText("ui.customContent") + "</h4></html>", Gui.icon("edit"), this.outer.outer.customContentPanel);
+    }
+}

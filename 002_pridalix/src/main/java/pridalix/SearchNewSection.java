@@ -1,0 +1,71 @@
+package pridalix;
+
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JTextField;
+
+import se.datadosen.component.ControlPanel;
+import se.datadosen.component.JLabelFor;
+import se.datadosen.component.JSmartTextField;
+import se.datadosen.util.Item;
+
+// Search new
+
+class SearchNewSection extends ControlPanel {
+    JComboBox searchNewSource;
+    JTextField searchNewLabel;
+    JTextField searchNewDays;
+    JComboBox searchNewReference;
+    JCheckBox searchNewSinceLastVisit;
+    
+    final Gui$2 parent;
+    
+    SearchNewSection (Gui$2 parent) {
+        this.parent = parent;
+        
+        // "none" must stay first, because SearchNewSourceListener treats index 0 as off.
+        searchNewSource = new JComboBox (new Object [] {
+            new Item ("none", this.parent.app.getText("ui.noSearchNew")),
+            new Item ("current", this.parent.app.getText("ui.currentFolder")),
+            new Item ("subfolders", this.parent.app.getText("ui.subfolders")),
+            new Item ("tree", this.parent.app.getText("ui.wholeAlbum"))
+        });
+
+        searchNewLabel = new JSmartTextField (16);
+        searchNewDays = new JSmartTextField (16);
+        
+        // There is no "none" entry here. The reference only picks which date counts, and the
+        // source listener only toggles it on or off.
+        searchNewReference = new JComboBox (new Object [] {
+            new Item ("dateTaken", this.parent.app.getText("ui.dateTaken")),
+            new Item ("fileModified", this.parent.app.getText("ui.fileModified")),
+            new Item ("added", this.parent.app.getText("ui.addedToAlbum"))
+        });
+        
+        searchNewSinceLastVisit = new JCheckBox (this.parent.app.getText("ui.searchNewSinceLastVisit"));
+        
+        searchNewLabel.setToolTipText (this.parent.app.getText("ui.default") + ": " + this.parent.app.getText("ui.newImages"));
+        
+        // Added after the items are filled in, so building the combo does not fire it.
+        searchNewSource.addActionListener (new SearchNewSourceListener (this));
+           
+        // Unlike the tag cloud and folder tree titles, this one starts filled with the same text
+        // its tooltip names as the default.
+        searchNewLabel.setText (this.parent.app.getText("ui.newImages"));
+        
+        searchNewDays.setToolTipText (this.parent.app.getText("ui.searchNewDaysInfo"));
+        searchNewSinceLastVisit.setToolTipText (this.parent.app.getText("ui.searchNewSinceLastVisitInfo"));
+        
+        add (new JLabelFor (this.parent.app.getText("ui.collectFrom"), searchNewSource));
+        add ("tab", searchNewSource);
+        add ("br", new JLabelFor (this.parent.app.getText("ui.boxTitle"), searchNewLabel));
+        add ("tab hfill", searchNewLabel);
+        add ("br", new JLabelFor (this.parent.app.getText("ui.days"), searchNewDays));
+        add ("tab hfill", searchNewDays);
+        add ("br", new JLabelFor (this.parent.app.getText("ui.reference"), searchNewReference));
+        add ("tab", searchNewReference);
+        // "br tab" starts a new row and skips the label column, so the checkbox lines up under the
+        // reference combo.
+        add ("br tab", searchNewSinceLastVisit);
+    }
+}

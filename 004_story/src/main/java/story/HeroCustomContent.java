@@ -1,0 +1,7 @@
+package story;
+
+import se.datadosen.component.ControlPanel;
+
+class HeroCustomContent extends ControlPanel {
+
+}
