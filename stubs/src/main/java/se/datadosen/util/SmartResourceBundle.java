@@ -1,0 +1,38 @@
+package se.datadosen.util;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.MissingResourceException;
+import java.util.Properties;
+
+/** Stand-in for the host program's resource bundle: reads name.properties from a folder. */
+public class SmartResourceBundle {
+	private final Properties props = new Properties();
+	private final String name;
+
+	private SmartResourceBundle(String name) {
+		this.name = name;
+	}
+
+	public static SmartResourceBundle getBundle(File dir, String name) {
+		SmartResourceBundle bundle = new SmartResourceBundle(name);
+		try (InputStream in = new FileInputStream(new File(dir, name + ".properties"))) {
+			bundle.props.load(in);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return bundle;
+	}
+
+	/** Throws MissingResourceException for a key the bundle lacks. */
+	public String getString(String key) {
+		String s = props.getProperty(key);
+		if (s == null) {
+			throw new MissingResourceException("Missing text: " + key, name, key);
+		}
+		return s;
+	}
+}
