@@ -19,9 +19,20 @@ import javax.swing.JPanel;
 public class ControlPanel extends JPanel {
 	private int row = -1;
 	private int col;
+	private Component last;
+	private GridBagConstraints lastConstraints;
 
 	public ControlPanel() {
 		super(new GridBagLayout());
+		// A last, empty column and row take the space that no "hfill"/"vfill" component takes, so
+		// the rows start at the top left.
+		GridBagLayout layout = (GridBagLayout) getLayout();
+		layout.columnWidths = new int[50];
+		layout.columnWeights = new double[50];
+		layout.columnWeights[49] = 1e-6;
+		layout.rowHeights = new int[200];
+		layout.rowWeights = new double[200];
+		layout.rowWeights[199] = 1e-6;
 	}
 
 	public ControlPanel(String title) {
@@ -47,21 +58,24 @@ public class ControlPanel extends JPanel {
 		if (row < 0 || words.contains("br")) {
 			row++;
 			col = 0;
+		} else if (last != null) {
+			// The last component of a row takes the rest of the row; it is no longer the last.
+			lastConstraints.gridwidth = 1;
+			((GridBagLayout) getLayout()).setConstraints(last, lastConstraints);
 		}
 		boolean h = words.contains("hfill"), v = words.contains("vfill");
 		GridBagConstraints c = new GridBagConstraints();
 		c.gridx = col++;
 		c.gridy = row;
 		c.insets = new Insets(2, 4, 2, 4);
-		c.anchor = GridBagConstraints.WEST;
-		if (words.contains("center")) {
-			c.anchor = GridBagConstraints.CENTER;
-			c.gridwidth = GridBagConstraints.REMAINDER;
-		}
+		c.anchor = words.contains("center") ? GridBagConstraints.CENTER : GridBagConstraints.WEST;
+		c.gridwidth = GridBagConstraints.REMAINDER;
 		c.fill = h && v ? GridBagConstraints.BOTH : h ? GridBagConstraints.HORIZONTAL
 				: v ? GridBagConstraints.VERTICAL : GridBagConstraints.NONE;
 		c.weightx = h ? 1 : 0;
 		c.weighty = v ? 1 : 0;
+		last = comp;
+		lastConstraints = c;
 		super.addImpl(comp, c, index);
 	}
 }

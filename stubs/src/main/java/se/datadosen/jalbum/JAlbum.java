@@ -25,11 +25,13 @@ public class JAlbum {
 			makeAlbum(engine, new File(args[1]), new File(args[2]), args[3]);
 			return;
 		}
-		JAlbumFrame window = new JAlbumFrame();
+		JAlbumFrame window = new JAlbumFrame(engine);
 		engine.setWindow(window);
+		// The album's image folder, where a skin copies chosen files into "res".
+		engine.setRootFolder(new AlbumObject(new File("album"), null));
 		Class.forName(args[0] + ".Gui").getConstructor(JAlbumContext.class)
 				.newInstance(new JAlbumContext(engine, window));
-		window.setVisible(true);
+		window.showWindow();
 	}
 
 	public static void makeAlbum(AlbumBean engine, File images, File output, String zipType) throws Exception {
