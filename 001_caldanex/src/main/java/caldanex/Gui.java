@@ -3,20 +3,17 @@ package caldanex;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
-import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.Objects;
 
 import javax.swing.BorderFactory;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
-import javax.swing.JPopupMenu;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.border.Border;
@@ -26,6 +23,7 @@ import javax.swing.filechooser.FileNameExtensionFilter;
 import com.github.weisj.jsvg.parser.SVGLoader;
 import com.github.weisj.jsvg.view.ViewBox;
 
+import se.datadosen.component.JTextAreaSupport;
 import se.datadosen.jalbum.JAlbumContext;
 
 /**
@@ -55,9 +53,7 @@ public class Gui extends GuiBase {
 
     static Icon svgIcon(String name, Dimension size) {
         BufferedImage image = new BufferedImage(size.width, size.height, BufferedImage.TYPE_INT_ARGB);
-        Graphics2D g = image.createGraphics();
-        new SVGLoader().load(Gui.class.getResource("icons/" + name + ".svg")).render(null, g, new ViewBox(size.width, size.height));
-        g.dispose();
+        new SVGLoader().load(Gui.class.getResource("icons/" + name + ".svg")).render(null, image.createGraphics(), new ViewBox(size.width, size.height));
         return new ImageIcon(image);
     }
 
@@ -72,16 +68,8 @@ public class Gui extends GuiBase {
         return engine.getStyle().replaceFirst("\\.css$", "");
     }
 
-    /**
-     * Gives the area a menu that wraps the selected text in an HTML tag.
-     */
     void allowHTMLEditing(JTextArea area) {
-        JPopupMenu menu = new JPopupMenu();
-        for (String tag : new String[]{"b", "i", "p", "h2", "span"}) {
-            menu.add("<" + tag + ">").addActionListener(e ->
-                    area.replaceSelection("<" + tag + ">" + Objects.toString(area.getSelectedText(), "") + "</" + tag + ">"));
-        }
-        area.setComponentPopupMenu(menu);
+        JTextAreaSupport.allowHTMLEditing(area);
     }
 
     /**

@@ -2,20 +2,17 @@ package pridalix;
 
 import java.awt.Dimension;
 import java.awt.Font;
-import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import javax.swing.AbstractButton;
 import javax.swing.BorderFactory;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
-import javax.swing.JPopupMenu;
 import javax.swing.JTextArea;
 import javax.swing.border.Border;
 
@@ -24,7 +21,7 @@ import com.github.weisj.jsvg.view.ViewBox;
 
 import projector.GuiBase;
 import projector.SkinModel;
-import se.datadosen.component.SpellChecker;
+import se.datadosen.component.JTextAreaSupport;
 import se.datadosen.component.StateMonitor;
 import se.datadosen.jalbum.JAlbumContext;
 
@@ -56,9 +53,7 @@ public class Gui extends GuiBase {
 
     static Icon svgIcon(String name, Dimension size) {
         BufferedImage image = new BufferedImage(size.width, size.height, BufferedImage.TYPE_INT_ARGB);
-        Graphics2D g = image.createGraphics();
-        new SVGLoader().load(Gui.class.getResource("icons/" + name + ".svg")).render(null, g, new ViewBox(size.width, size.height));
-        g.dispose();
+        new SVGLoader().load(Gui.class.getResource("icons/" + name + ".svg")).render(null, image.createGraphics(), new ViewBox(size.width, size.height));
         return new ImageIcon(image);
     }
 
@@ -66,20 +61,12 @@ public class Gui extends GuiBase {
         return texts.getString(key);
     }
 
-    /**
-     * Gives the area a menu that wraps the selected text in an HTML tag.
-     */
     void allowHTMLEditing(JTextArea area) {
-        JPopupMenu menu = new JPopupMenu();
-        for (String tag : new String[]{"b", "i", "p", "h2", "span"}) {
-            menu.add("<" + tag + ">").addActionListener(e ->
-                    area.replaceSelection("<" + tag + ">" + Objects.toString(area.getSelectedText(), "") + "</" + tag + ">"));
-        }
-        area.setComponentPopupMenu(menu);
+        JTextAreaSupport.allowHTMLEditing(area);
     }
 
     void allowSpelling(JTextArea area) {
-        SpellChecker.check(area);
+        JTextAreaSupport.allowSpelling(area);
     }
 
     /**

@@ -3,6 +3,8 @@ package story;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
+import projector.SkinModel;
+
 class PhotoDataResetListener extends MouseAdapter {
 
 	final PhotoDataOptions options;

@@ -13,8 +13,8 @@ import javax.swing.JPanel;
 
 /**
  * Stand-in for the host program's settings panel. Components added with a constraint string are
- * laid out in rows: "br" starts a new row, each component takes the next column ("tab"),
- * "hfill"/"vfill" stretch it and "center" centres it across the row.
+ * laid out in rows: "br" starts a new row, each component takes the next column ("tab"), the last
+ * one of a row takes the rest of it, "hfill"/"vfill" stretch it and "center" centres it.
  */
 public class ControlPanel extends JPanel {
 	private int row = -1;
@@ -57,7 +57,8 @@ public class ControlPanel extends JPanel {
 		List<String> words = List.of(String.valueOf(constraints).trim().split("\\s+"));
 		if (row < 0 || words.contains("br")) {
 			row++;
-			col = 0;
+			// "br tab" starts the row in the second column.
+			col = words.contains("tab") ? 1 : 0;
 		} else if (last != null) {
 			// The last component of a row takes the rest of the row; it is no longer the last.
 			lastConstraints.gridwidth = 1;
