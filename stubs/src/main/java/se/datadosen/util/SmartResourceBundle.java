@@ -1,10 +1,11 @@
 package se.datadosen.util;
 
 import java.io.File;
-import java.io.FileInputStream;
+import java.io.FileReader;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.MissingResourceException;
 import java.util.Properties;
 
@@ -19,7 +20,7 @@ public class SmartResourceBundle {
 
 	public static SmartResourceBundle getBundle(File dir, String name) {
 		SmartResourceBundle bundle = new SmartResourceBundle(name);
-		try (InputStream in = new FileInputStream(new File(dir, name + ".properties"))) {
+		try (Reader in = new FileReader(new File(dir, name + ".properties"), StandardCharsets.UTF_8)) {
 			bundle.props.load(in);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
