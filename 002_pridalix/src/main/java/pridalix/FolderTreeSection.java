@@ -30,9 +30,11 @@ class FolderTreeSection extends ControlPanel {
         
         // The field starts empty, and the tooltip names the title used by default.
         folderTreeLabel.setToolTipText (this.parent.app.getText("ui.default") + ": " + this.parent.app.getText("ui.folderTree"));
-        // Registered after the items are filled in. The title field stays in its starting state
-        // until the user changes the type.
-        folderTreeType.addActionListener (new FolderTreeTypeListener (this));
+        // Registered after the items are filled in, and applied once now, so the title field
+        // starts off while the type is "none".
+        FolderTreeTypeListener typeListener = new FolderTreeTypeListener (this);
+        folderTreeType.addActionListener (typeListener);
+        typeListener.actionPerformed (null);
         
         add (new JLabelFor (this.parent.app.getText("ui.collectFrom"), folderTreeType));
         add ("tab", folderTreeType);

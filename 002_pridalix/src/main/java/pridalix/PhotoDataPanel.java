@@ -1,7 +1,7 @@
 package pridalix;
 
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -42,11 +42,10 @@ class PhotoDataPanel extends ControlPanel
     photoDataTemplate.setWrapStyleWord(true);
     photoDataTemplate.setFont(gui.mono);
     // Restores the default photo data template
-    reset.addMouseListener(new MouseAdapter()
+    reset.addActionListener(new ActionListener()
     {
-      // Only a completed mouse click reaches this handler, because it is a mouse listener rather
-      // than an action listener.
-      public void mouseClicked(MouseEvent e)
+      // An action listener, so a disabled button does nothing and the keyboard presses it too.
+      public void actionPerformed(ActionEvent e)
       {
         photoDataTemplate.setText(Gui.DEFAULTPHOTOINFO);
         // Moves the caret to the start so the restored template is shown from its first line.

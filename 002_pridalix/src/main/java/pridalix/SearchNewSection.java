@@ -46,8 +46,11 @@ class SearchNewSection extends ControlPanel {
         
         searchNewLabel.setToolTipText (this.parent.app.getText("ui.default") + ": " + this.parent.app.getText("ui.newImages"));
         
-        // Added after the items are filled in, so building the combo does not fire it.
-        searchNewSource.addActionListener (new SearchNewSourceListener (this));
+        // Added after the items are filled in, so building the combo does not fire it, and
+        // applied once now, so the dependent controls start off while the source is "none".
+        SearchNewSourceListener sourceListener = new SearchNewSourceListener (this);
+        searchNewSource.addActionListener (sourceListener);
+        sourceListener.actionPerformed (null);
            
         // Unlike the tag cloud and folder tree titles, this one starts filled with the same text
         // its tooltip names as the default.

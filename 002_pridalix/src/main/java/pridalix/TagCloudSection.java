@@ -54,9 +54,11 @@ class TagCloudSection extends ControlPanel {
         // The field starts empty, and the tooltip names the title used by default.
         tagCloudLabel.setToolTipText (this.parent.app.getText("ui.default") + ": " + this.parent.app.getText("ui.labels"));
         
-        // Added after the items are filled in, so building the combo does not fire it. The
-        // dependent controls keep their starting enabled state until the selection changes.
-        tagCloudSource.addActionListener (new TagCloudSourceListener (this));
+        // Added after the items are filled in, so building the combo does not fire it, and
+        // applied once now, so the dependent controls start off while the source is "none".
+        TagCloudSourceListener sourceListener = new TagCloudSourceListener (this);
+        tagCloudSource.addActionListener (sourceListener);
+        sourceListener.actionPerformed (null);
         tagCloudFontVaries.setToolTipText (this.parent.app.getText("ui.tagCloudFontVariesInfo"));
 
         add (new JLabelFor (this.parent.app.getText("ui.collectFrom"), tagCloudSource));

@@ -53,10 +53,13 @@ class GuiTest {
 	}
 
 	@Test
-	void photoDataResetRestoresTheDefaultTemplate() {
+	void photoDataResetRestoresTheDefaultTemplateOnlyWhileEnabled() {
 		PhotoDataPanel photoData = (PhotoDataPanel) gui.skinUi.photoData;
 		photoData.photoDataTemplate.setText("changed");
 		photoData.reset.dispatchEvent(new MouseEvent(photoData.reset, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
+		assertEquals("changed", photoData.photoDataTemplate.getText());
+		photoData.showPhotoData.setSelected(true);
+		photoData.reset.doClick();
 		assertEquals(new SkinModel().photoDataTemplate, photoData.photoDataTemplate.getText());
 	}
 
