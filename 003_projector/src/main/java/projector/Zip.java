@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipException;
 import java.util.zip.ZipOutputStream;
 
 import se.datadosen.jalbum.AlbumBean;
@@ -139,13 +140,13 @@ public class Zip extends CompiledBase {
 						while ((len = in.read(buff)) > 0) {
 							out.write(buff, 0, len);
 						}
-					} catch (IOException e) {
+						out.closeEntry();
+						added++;
+					} catch (ZipException e) {
 						JAlbum.logger.log(Level.WARNING, "IO Exception {0}", e);
+					} finally {
+						in.close();
 					}
-					out.closeEntry();
-					in.close();
-					// The file is counted even when copying it failed partway.
-					added++;
 				}
 			}
 		}
@@ -171,6 +172,10 @@ public class Zip extends CompiledBase {
 					try (ZipOutputStream zout = new ZipOutputStream(new FileOutputStream(zip))) {
 						added = zipFolder(folder, zout, type);
 						zout.flush();
+					} catch (IOException e) {
+						// A broken archive is removed rather than kept as if it were whole.
+						zip.delete();
+						throw e;
 					}
 					// An empty archive is removed rather than left behind.
 					if (added == 0) {
@@ -205,44 +210,47 @@ public class Zip extends CompiledBase {
 
 		int added = 0;
 		updateStatus("Zipping folder: " + folder.toString());
-		for (File file : folder.listFiles()) {
-			if (file.isDirectory()) {
-				added += zipAll(file, out, base, zipName);
-			} else {
-				String name = file.getName();
-				// A file with zipName is skipped at every depth, not just at the root. This keeps
-				// the archive out of itself.
-				if (!name.equals(zipName)) {
-					name = file.getAbsolutePath();
-					if (baselen > 0) {
-						name = name.substring(baselen);
-					}
-					in = null;
-					try {
-						in = new FileInputStream(file);
-					} catch (IOException e) {
-						JAlbum.logger.log(Level.WARNING, "File error: {0}, {1}", new Object[]{
-							file.getName(), e});
-					}
-
-					if (in != null) {
-						try {
-							out.putNextEntry(new ZipEntry(name));
-							while ((len = in.read(buff)) > 0) {
-								out.write(buff, 0, len);
-							}
-						} catch (IOException e) {
-							JAlbum.logger.log(Level.WARNING, "IO Exception {0}", e);
+		try {
+			for (File file : folder.listFiles()) {
+				if (file.isDirectory()) {
+					added += zipAll(file, out, base, zipName);
+				} else {
+					String name = file.getName();
+					// A file with zipName is skipped at every depth, not just at the root. This keeps
+					// the archive out of itself.
+					if (!name.equals(zipName)) {
+						name = file.getAbsolutePath();
+						if (baselen > 0) {
+							name = name.substring(baselen).replace(File.separatorChar, '/');
 						}
-						out.closeEntry();
-						in.close();
-						added++;
+						in = null;
+						try {
+							in = new FileInputStream(file);
+						} catch (IOException e) {
+							JAlbum.logger.log(Level.WARNING, "File error: {0}, {1}", new Object[]{
+								file.getName(), e});
+						}
+
+						if (in != null) {
+							try {
+								out.putNextEntry(new ZipEntry(name));
+								while ((len = in.read(buff)) > 0) {
+									out.write(buff, 0, len);
+								}
+								out.closeEntry();
+								added++;
+							} catch (ZipException e) {
+								JAlbum.logger.log(Level.WARNING, "IO Exception {0}", e);
+							} finally {
+								in.close();
+							}
+						}
 					}
 				}
 			}
+		} finally {
+			revertStatus();
 		}
-
-		revertStatus();
 		return added;
 	}
 
@@ -263,6 +271,10 @@ public class Zip extends CompiledBase {
 					added = zipAll(rootOutputDirectory, zout,
 							rootOutputDirectory.getAbsolutePath(), zipName);
 					zout.flush();
+				} catch (IOException e) {
+					// A broken archive is removed rather than kept as if it were whole.
+					zip.delete();
+					throw e;
 				}
 				if (added == 0) {
 					zip.delete();
