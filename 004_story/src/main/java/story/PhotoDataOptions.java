@@ -23,7 +23,7 @@ class PhotoDataOptions extends ControlPanel {
 		photoDataTemplate.setLineWrap(true);
 		photoDataTemplate.setWrapStyleWord(true);
 		photoDataTemplate.setFont(gui.mono);
-		reset.addMouseListener(new PhotoDataResetListener(this));
+		reset.addActionListener(new PhotoDataResetListener(this));
 		add("",reset);
 		add("br hfill vfill",photoDataPane);
 		add("br",listMetadataHint);

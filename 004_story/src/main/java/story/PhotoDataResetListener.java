@@ -1,11 +1,11 @@
 package story;
 
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
 import projector.SkinModel;
 
-class PhotoDataResetListener extends MouseAdapter {
+class PhotoDataResetListener implements ActionListener {
 
 	final PhotoDataOptions options;
 
@@ -16,7 +16,7 @@ class PhotoDataResetListener extends MouseAdapter {
 
 	// Restores the template from a fresh skin model
 	@Override
-	public void mouseReleased(MouseEvent e) {
+	public void actionPerformed(ActionEvent e) {
 		String s = new SkinModel().photoDataTemplate;
 		if (s != null && s.length() > 0)
 			options.photoDataTemplate.setText(s);

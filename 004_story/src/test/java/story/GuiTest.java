@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
-import java.awt.event.MouseEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,7 +45,7 @@ class GuiTest {
 		panel.showPhotoData.setSelected(true);
 		PhotoDataOptions options = (PhotoDataOptions) panel.photoDataOptions;
 		options.photoDataTemplate.setText("changed");
-		options.reset.dispatchEvent(new MouseEvent(options.reset, MouseEvent.MOUSE_RELEASED, 0, 0, 1, 1, 1, false));
+		options.reset.doClick();
 		assertEquals(new SkinModel().photoDataTemplate, options.photoDataTemplate.getText());
 	}
 
