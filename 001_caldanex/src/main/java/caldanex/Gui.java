@@ -37,13 +37,13 @@ public class Gui extends GuiBase {
     final String skinVer = "1.0";
     final String supportForum = "https://jalbum.net/forum/";
     final FileFilter imageFiles = new FileNameExtensionFilter("Images", "jpg", "jpeg", "png", "gif", "svg");
-    final Gui$2 skinUi;
+    final SkinUI skinUi;
 
     public Gui(JAlbumContext context) {
         super(context);
-        skinUi = new Gui$2(this);
+        skinUi = new SkinUI(this);
         // A style change in the engine updates the style name label.
-        engine.addJAlbumListener(new Gui$2$22(skinUi));
+        engine.addJAlbumListener(new StyleChangeListener(skinUi));
         window.setSkinUI(skinUi);
     }
 

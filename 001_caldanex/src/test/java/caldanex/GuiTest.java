@@ -46,19 +46,19 @@ class GuiTest {
 	@Test
 	void buildsTheSkinUiForTheHostsWindow() {
 		assertSame(gui.skinUi, gui.window.getSkinUI());
-		assertEquals(5, find(Gui$2$21.class).getTabCount());
+		assertEquals(5, find(SkinTabs.class).getTabCount());
 		assertEquals(new SkinModel().titleCaptionTemplate, gui.skinUi.titleCaptionTemplate.getText());
 	}
 
 	@Test
 	void captionPresetReplacesTheTemplate() {
-		find(Gui$2$3$1.class).presets.setSelectedIndex(1);
+		find(TitlePageSettings.class).presets.setSelectedIndex(1);
 		assertEquals("<h1>${title}</h1>", gui.skinUi.titleCaptionTemplate.getText());
 	}
 
 	@Test
 	void markFilesNewEnablesItsFieldsAndTheMarkerPicksIconOrText() {
-		Gui$2$4 panel = find(Gui$2$4.class);
+		NewFilesPanel panel = find(NewFilesPanel.class);
 		assertFalse(panel.newDaysCount.isEnabled());
 		panel.markFilesNew.setSelected(true);
 		assertTrue(panel.newDaysCount.isEnabled());

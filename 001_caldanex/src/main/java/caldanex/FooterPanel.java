@@ -5,13 +5,13 @@ import javax.swing.JScrollPane;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 
-class Gui$2$3$3 extends ControlPanel {
+class FooterPanel extends ControlPanel {
 
-    final Gui$2$3 owner;
+    final TitlePagePanel owner;
     JSmartTextArea footerContent;
     JScrollPane footerContentPane;
 
-    Gui$2$3$3(Gui$2$3 outer) {
+    FooterPanel(TitlePagePanel outer) {
         super();
 
         owner = outer;

@@ -17,16 +17,16 @@ import se.datadosen.util.NameValue;
  * Layout settings for the title page: background image, logo, breadcrumb, caption template with
  * presets, and the folder date source.
  */
-class Gui$2$3$1 extends ControlPanel {
+class TitlePageSettings extends ControlPanel {
 
-    final Gui$2$3 owner;
+    final TitlePagePanel owner;
     JTextField logoName;
     JButton selectLogo;
     JComboBox<NameValue<String>> presets;
     JScrollPane captionPane;
     JComboBox folderDateSource;
 
-    Gui$2$3$1(Gui$2$3 outer) {
+    TitlePageSettings(TitlePagePanel outer) {
         super();
 
         owner = outer;
@@ -61,7 +61,7 @@ class Gui$2$3$1 extends ControlPanel {
 
         owner.owner.useBackgroundImage.setToolTipText(owner.owner.gui.getText("ui.useBackgroundImageInfo"));
         selectLogo.setText(owner.owner.gui.getText("ui.select"));
-        selectLogo.addActionListener(new Gui$2$3$1$1(this));
+        selectLogo.addActionListener(new LogoSelectListener(this));
         owner.owner.showBreadcrumbPath.setToolTipText(owner.owner.gui.getText("ui.showBreadcrumbPathInfo"));
         owner.owner.titleCaptionTemplate.setEditable(true);
         owner.owner.titleCaptionTemplate.setLineWrap(true);

@@ -5,11 +5,11 @@ import se.datadosen.component.ControlPanel;
 /**
  * Stacks the description, date range and counts options, one per row.
  */
-class Gui$2$7$1 extends ControlPanel {
+class FolderInfoOptions extends ControlPanel {
 
-    final Gui$2$7 owner;
+    final FolderInfoPanel owner;
 
-    Gui$2$7$1(Gui$2$7 outer) {
+    FolderInfoOptions(FolderInfoPanel outer) {
         super();
 
         owner = outer;

@@ -3,11 +3,11 @@ package caldanex;
 import se.datadosen.jalbum.event.JAlbumAdapter;
 import se.datadosen.jalbum.event.JAlbumEvent;
 
-class Gui$2$22 extends JAlbumAdapter {
+class StyleChangeListener extends JAlbumAdapter {
 
-    final Gui$2 owner;
+    final SkinUI owner;
 
-    Gui$2$22(Gui$2 outer) {
+    StyleChangeListener(SkinUI outer) {
         super();
 
         owner = outer;

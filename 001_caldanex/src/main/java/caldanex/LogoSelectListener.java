@@ -3,11 +3,11 @@ package caldanex;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class Gui$2$3$1$1 implements ActionListener {
+class LogoSelectListener implements ActionListener {
 
-    final Gui$2$3$1 owner;
+    final TitlePageSettings owner;
 
-    Gui$2$3$1$1(Gui$2$3$1 outer) {
+    LogoSelectListener(TitlePageSettings outer) {
         owner = outer;
     }
 

@@ -6,12 +6,12 @@ import javax.swing.JTabbedPane;
 /**
  * Vertical tab strip for the lightbox settings, in this order: main image, caption, buttons.
  */
-class Gui$2$18$1 extends JTabbedPane {
+class LightboxTabs extends JTabbedPane {
 
-    final Gui$2$18 owner;
+    final LightboxPanel owner;
     JScrollPane mainImagePanel;
 
-    Gui$2$18$1(Gui$2$18 outer) {
+    LightboxTabs(LightboxPanel outer) {
         owner = outer;
 
         // Scrolls vertically only. Content wider than the tab is cut off rather than scrolled

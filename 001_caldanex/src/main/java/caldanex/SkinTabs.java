@@ -5,11 +5,11 @@ import javax.swing.JTabbedPane;
 /**
  * Top-level tabs in fixed order: site, controls, lightbox, advanced, about.
  */
-class Gui$2$21 extends JTabbedPane {
+class SkinTabs extends JTabbedPane {
 
-    final Gui$2 owner;
+    final SkinUI owner;
 
-    Gui$2$21(Gui$2 outer) {
+    SkinTabs(SkinUI outer) {
         super();
 
         owner = outer;

@@ -5,11 +5,11 @@ import se.datadosen.component.StateMonitor;
 /**
  * Recomputes the thumbnail dimensions whenever a monitored control changes.
  */
-class Gui$2$6$1 extends StateMonitor {
+class ThumbDimensionsMonitor extends StateMonitor {
 
-    final Gui$2$6 owner;
+    final ThumbnailsPanel owner;
 
-    Gui$2$6$1(Gui$2$6 outer) {
+    ThumbDimensionsMonitor(ThumbnailsPanel outer) {
         super();
 
         owner = outer;

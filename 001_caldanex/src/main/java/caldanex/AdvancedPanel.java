@@ -6,18 +6,18 @@ import javax.swing.JTabbedPane;
 
 import se.datadosen.component.ControlPanel;
 
-class Gui$2$19 extends ControlPanel {
+class AdvancedPanel extends ControlPanel {
 
-    final Gui$2 owner;
+    final SkinUI owner;
     JTabbedPane advancedTabs;
 
-    Gui$2$19(Gui$2 outer, LayoutManager layout) {
+    AdvancedPanel(SkinUI outer, LayoutManager layout) {
         super(layout);
 
         owner = outer;
 
         // Owner is set first because the tab pane reads it during construction.
-        advancedTabs = new Gui$2$19$1(this);
+        advancedTabs = new AdvancedTabs(this);
 
         advancedTabs.setBorder(owner.gui.emptyBorder);
 

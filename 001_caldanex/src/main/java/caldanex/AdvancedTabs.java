@@ -6,12 +6,12 @@ import javax.swing.JTabbedPane;
 /**
  * Vertical tab strip for advanced settings: site admin first, then custom code.
  */
-class Gui$2$19$1 extends JTabbedPane {
+class AdvancedTabs extends JTabbedPane {
 
-    final Gui$2$19 owner;
+    final AdvancedPanel owner;
     JScrollPane siteAdminPane;
 
-    Gui$2$19$1(Gui$2$19 outer) {
+    AdvancedTabs(AdvancedPanel outer) {
         owner = outer;
 
         // Only the site admin panel gets a scroll pane. The custom code panel is added unwrapped.

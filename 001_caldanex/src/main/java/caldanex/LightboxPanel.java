@@ -10,18 +10,18 @@ import se.datadosen.component.ControlPanel;
  * The lightbox tab lets you edit settings related to the lightbox mode. This includes: the main
  * image, the caption and the buttons.
  */
-class Gui$2$18 extends ControlPanel {
+class LightboxPanel extends ControlPanel {
 
-    final Gui$2 owner;
+    final SkinUI owner;
     JTabbedPane lightboxTabs;
 
-    Gui$2$18(Gui$2 outer, LayoutManager layout) {
+    LightboxPanel(SkinUI outer, LayoutManager layout) {
         super(layout);
 
         owner = outer;
 
         // Owner must be set first, because the tab pane reads owner.owner while it is being built.
-        lightboxTabs = new Gui$2$18$1(this);
+        lightboxTabs = new LightboxTabs(this);
 
         add(lightboxTabs);
     }

@@ -5,13 +5,13 @@ import javax.swing.JScrollPane;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 
-class Gui$2$3$2 extends ControlPanel {
+class HeaderPanel extends ControlPanel {
 
-    final Gui$2$3 owner;
+    final TitlePagePanel owner;
     JSmartTextArea headerContent;
     JScrollPane headerContentPane;
 
-    Gui$2$3$2(Gui$2$3 outer) {
+    HeaderPanel(TitlePagePanel outer) {
         super();
 
         owner = outer;

@@ -3,11 +3,11 @@ package caldanex;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JLabelFor;
 
-class Gui$2$2 extends ControlPanel {
+class FontsPanel extends ControlPanel {
 
-    final Gui$2 owner;
+    final SkinUI owner;
 
-    Gui$2$2(Gui$2 outer) {
+    FontsPanel(SkinUI outer) {
         super();
 
         owner = outer;

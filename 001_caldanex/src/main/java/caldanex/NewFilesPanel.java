@@ -14,9 +14,9 @@ import se.datadosen.util.Item;
 /**
  * Settings for marking new files: an age limit in days, the reference date and the marker style.
  */
-class Gui$2$4 extends ControlPanel {
+class NewFilesPanel extends ControlPanel {
 
-    final Gui$2 owner;
+    final SkinUI owner;
     JCheckBox markFilesNew;
     JTextField newDaysCount;
     JComboBox newDaysRef;
@@ -24,7 +24,7 @@ class Gui$2$4 extends ControlPanel {
     JTextField newDaysText;
     JLabel newIcon;
 
-    Gui$2$4(Gui$2 outer) {
+    NewFilesPanel(SkinUI outer) {
         super();
 
         owner = outer;

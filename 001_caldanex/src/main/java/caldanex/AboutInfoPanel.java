@@ -11,11 +11,11 @@ import se.datadosen.component.JLinkLabel;
  * About sidebar with the logo, the skin name, both versions with upgrade links, and a support
  * link.
  */
-class Gui$2$20$1 extends ControlPanel {
+class AboutInfoPanel extends ControlPanel {
 
-    final Gui$2$20 owner;
+    final AboutPanel owner;
 
-    Gui$2$20$1(Gui$2$20 outer) {
+    AboutInfoPanel(AboutPanel outer) {
         super();
 
         owner = outer;

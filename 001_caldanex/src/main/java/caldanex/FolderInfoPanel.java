@@ -7,14 +7,14 @@ import se.datadosen.component.ControlPanel;
 /**
  * Folder info settings: which facts about a folder are shown.
  */
-class Gui$2$7 extends ControlPanel {
+class FolderInfoPanel extends ControlPanel {
 
-    final Gui$2 owner;
+    final SkinUI owner;
     JCheckBox showDescription;
     JCheckBox showDateRange;
     JCheckBox showCounts;
 
-    Gui$2$7(Gui$2 outer) {
+    FolderInfoPanel(SkinUI outer) {
         super();
 
         owner = outer;
@@ -23,6 +23,6 @@ class Gui$2$7 extends ControlPanel {
         showDateRange = new JCheckBox(owner.gui.getText("ui.showDateRange"), owner.model.showDateRange);
         showCounts = new JCheckBox(owner.gui.getText("ui.showCounts"), owner.model.showCounts);
 
-        add(new Gui$2$7$1(this));
+        add(new FolderInfoOptions(this));
     }
 }

@@ -19,7 +19,7 @@ import se.datadosen.util.NameValue;
  * The skin UI: the site, controls, lightbox, advanced and about tabs. The controls that the site
  * panels read are created first; the values and defaults come from SkinModel.
  */
-class Gui$2 extends GuiSection {
+class SkinUI extends GuiSection {
 
     final SkinModel model = new SkinModel();
 
@@ -46,7 +46,7 @@ class Gui$2 extends GuiSection {
     ControlPanel advanced;
     ControlPanel about;
 
-    Gui$2(Gui gui) {
+    SkinUI(Gui gui) {
         super(gui, new BorderLayout());
 
         fontFamily = new JComboBox<>(new String[]{
@@ -75,24 +75,24 @@ class Gui$2 extends GuiSection {
 
         site = new ControlPanel();
         JTabbedPane siteTabs = new JTabbedPane(JTabbedPane.LEFT);
-        siteTabs.addTab(gui.getText("ui.fonts"), new Gui$2$2(this));
-        siteTabs.addTab(gui.getText("ui.titlePage"), new Gui$2$3(this));
-        siteTabs.addTab(gui.getText("ui.newFiles"), new Gui$2$4(this));
-        siteTabs.addTab(gui.getText("ui.navigation"), new Gui$2$5(this));
-        siteTabs.addTab(gui.getText("ui.thumbnails"), new Gui$2$6(this));
-        siteTabs.addTab(gui.getText("ui.folderInfo"), new Gui$2$7(this));
+        siteTabs.addTab(gui.getText("ui.fonts"), new FontsPanel(this));
+        siteTabs.addTab(gui.getText("ui.titlePage"), new TitlePagePanel(this));
+        siteTabs.addTab(gui.getText("ui.newFiles"), new NewFilesPanel(this));
+        siteTabs.addTab(gui.getText("ui.navigation"), new NavigationPanel(this));
+        siteTabs.addTab(gui.getText("ui.thumbnails"), new ThumbnailsPanel(this));
+        siteTabs.addTab(gui.getText("ui.folderInfo"), new FolderInfoPanel(this));
         site.add(new JLabel(gui.getText("ui.style")));
         site.add(styleName);
         site.add("br hfill vfill", siteTabs);
 
         controls = new GeneralOptionsPanel(this);
-        lightbox = new Gui$2$18(this, new BorderLayout());
+        lightbox = new LightboxPanel(this, new BorderLayout());
         siteAdminPanel = new WebExportPanel(this);
         customCodePanel = new CustomCodePanel(this);
-        advanced = new Gui$2$19(this, new BorderLayout());
-        about = new Gui$2$20(this, new BorderLayout());
+        advanced = new AdvancedPanel(this, new BorderLayout());
+        about = new AboutPanel(this, new BorderLayout());
 
-        add(new Gui$2$21(this));
+        add(new SkinTabs(this));
     }
 
     /**

@@ -5,11 +5,11 @@ import java.awt.Dimension;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JLabelFor;
 
-class Gui$2$6 extends ControlPanel {
+class ThumbnailsPanel extends ControlPanel {
 
-    final Gui$2 owner;
+    final SkinUI owner;
 
-    Gui$2$6(Gui$2 outer) {
+    ThumbnailsPanel(SkinUI outer) {
         super();
 
         owner = outer;
@@ -19,7 +19,7 @@ class Gui$2$6 extends ControlPanel {
 
         // The monitor is not kept. Only thumbStyle is watched, so changing the gap does not
         // recompute dimensions here.
-        new Gui$2$6$1(this).add(owner.thumbStyle);
+        new ThumbDimensionsMonitor(this).add(owner.thumbStyle);
 
         add("br", new JLabelFor(owner.gui.getText("ui.style"), owner.thumbStyle));
         add("tab", owner.thumbStyle);

@@ -5,11 +5,11 @@ import javax.swing.JTabbedPane;
 /**
  * Title page tabs: layout, header, footer. Unlike the other tab panes these have no icons.
  */
-class Gui$2$3$4 extends JTabbedPane {
+class TitlePageTabs extends JTabbedPane {
 
-    final Gui$2$3 owner;
+    final TitlePagePanel owner;
 
-    Gui$2$3$4(Gui$2$3 outer) {
+    TitlePageTabs(TitlePagePanel outer) {
         super();
 
         owner = outer;

@@ -9,14 +9,14 @@ import javax.swing.JTextArea;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 
-class Gui$2$20 extends ControlPanel {
+class AboutPanel extends ControlPanel {
 
-    final Gui$2 owner;
+    final SkinUI owner;
     private JTextArea readme;
     private JScrollPane aboutPane;
     ControlPanel info;
 
-    Gui$2$20(Gui$2 outer, LayoutManager layout) {
+    AboutPanel(SkinUI outer, LayoutManager layout) {
         super(layout);
 
         owner = outer;
@@ -27,7 +27,7 @@ class Gui$2$20 extends ControlPanel {
         // There is no horizontal bar; word wrapping keeps long lines inside the width.
         aboutPane = new JScrollPane(readme, JScrollPane.VERTICAL_SCROLLBAR_ALWAYS, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
 
-        info = new Gui$2$20$1(this);
+        info = new AboutInfoPanel(this);
 
         readme.setLineWrap(true);
         readme.setWrapStyleWord(true);

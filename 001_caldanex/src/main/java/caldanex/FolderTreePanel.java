@@ -10,15 +10,15 @@ import se.datadosen.component.ControlPanel;
 /**
  * Titled group of folder tree options.
  */
-class Gui$2$5$1 extends ControlPanel {
+class FolderTreePanel extends ControlPanel {
 
-    final Gui$2$5 owner;
+    final NavigationPanel owner;
     JCheckBox topNavigationIncludeFolders;
     JCheckBox topNavigationIncludePages;
     JCheckBox topNavigationIncludeWebLocations;
     JSpinner topNavigationDepth;
 
-    Gui$2$5$1(Gui$2$5 outer, String title) {
+    FolderTreePanel(NavigationPanel outer, String title) {
         super(title);
 
         owner = outer;
