@@ -15,9 +15,9 @@ class BlogSection extends ControlPanel {
     JLabel blogInfo;
     JCheckBox scrollToTopButton;
     JComboBox modalWindowsTheme;
-    final Gui$2 parent;
+    final SkinUI parent;
     
-    BlogSection (Gui$2 parent) {
+    BlogSection (SkinUI parent) {
         this.parent = parent;
 
         // Keys run "0" to "5" in list order, so the selected index equals the depth. "0" turns

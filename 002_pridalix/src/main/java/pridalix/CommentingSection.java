@@ -7,13 +7,13 @@ import se.datadosen.component.ControlPanel;
 class CommentingSection extends ControlPanel {
     ControlPanel fbCommenting;
     ControlPanel disqCommenting;
-    final Gui$2 parent;
+    final SkinUI parent;
     
     /**
      * The subpanels read parent through this section, so parent must be set before they are
      * created.
      */
-    CommentingSection (Gui$2 parent) {
+    CommentingSection (SkinUI parent) {
         this.parent = parent;
         
         fbCommenting = new FacebookCommenting (this, "Facebook");

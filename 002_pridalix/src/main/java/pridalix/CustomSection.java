@@ -14,13 +14,13 @@ class CustomSection extends ControlPanel {
     JScrollPane customSectionPane;
     JCheckBox customSectionTopLevelOnly;
     
-    final Gui$2 parent;
+    final SkinUI parent;
     
     /**
      * The text area does not use parent, so it may be built first. parent must be set before the
      * checkbox label is looked up.
      */
-    CustomSection (Gui$2 parent) {
+    CustomSection (SkinUI parent) {
         customSectionHook = new JSmartTextArea (7, 20);
         customSectionPane = new JScrollPane (customSectionHook);
         

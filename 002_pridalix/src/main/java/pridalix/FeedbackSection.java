@@ -17,12 +17,12 @@ class FeedbackSection extends ControlPanel {
     ControlPanel feedbackInstruction;
     JTabbedPane feedbackTabs;
     
-    final Gui$2 parent;
+    final SkinUI parent;
     
     /**
      * Needs parent already set, since every label is looked up through parent.app.
      */
-    FeedbackSection (Gui$2 parent) {
+    FeedbackSection (SkinUI parent) {
         this.parent = parent;
         
         showFeedback = new JCheckBox (this.parent.app.getText ("ui.useFeedback"));

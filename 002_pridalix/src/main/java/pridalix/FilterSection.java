@@ -21,9 +21,9 @@ class FilterSection extends ControlPanel {
     /**
      * owner must already provide parent and useFilters, since the constructor reads both.
      */
-    final Gui$2$25 owner;
+    final FilteringBox owner;
     
-    FilterSection (Gui$2$25 owner) {
+    FilterSection (FilteringBox owner) {
         this.owner = owner;
         
         filterLabel = new JSmartTextField (16);

@@ -14,9 +14,9 @@ class FolderTreeSection extends ControlPanel {
     JComboBox folderTreeType;
     JTextField folderTreeLabel;
     
-    final Gui$2 parent;
+    final SkinUI parent;
     
-    FolderTreeSection (Gui$2 parent) {
+    FolderTreeSection (SkinUI parent) {
         this.parent = parent;
     
         // "none" must stay first, because FolderTreeTypeListener treats index 0 as off.

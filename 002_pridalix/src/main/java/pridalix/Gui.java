@@ -39,11 +39,11 @@ public class Gui extends GuiBase {
     /** The licence type from the host, empty without a licence. */
     final String license = licenseManager.getLicenseType();
     final CommercialMonitor commercialMonitor = new CommercialMonitor();
-    final Gui$2 skinUi;
+    final SkinUI skinUi;
 
     public Gui(JAlbumContext context) {
         super(context);
-        skinUi = new Gui$2(this);
+        skinUi = new SkinUI(this);
         window.setSkinUI(skinUi);
     }
 

@@ -18,9 +18,9 @@ class SearchNewSection extends ControlPanel {
     JComboBox searchNewReference;
     JCheckBox searchNewSinceLastVisit;
     
-    final Gui$2 parent;
+    final SkinUI parent;
     
-    SearchNewSection (Gui$2 parent) {
+    SearchNewSection (SkinUI parent) {
         this.parent = parent;
         
         // "none" must stay first, because SearchNewSourceListener treats index 0 as off.

@@ -19,9 +19,9 @@ class TagCloudSection extends ControlPanel {
     JComboBox tagCloudSearch;
     JCheckBox tagCloudFontVaries;
     
-    final Gui$2 parent;
+    final SkinUI parent;
     
-    TagCloudSection (Gui$2 parent) {
+    TagCloudSection (SkinUI parent) {
         this.parent = parent;
         
         // "none" must stay first, because TagCloudSourceListener treats index 0 as off.

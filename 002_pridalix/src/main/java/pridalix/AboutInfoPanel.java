@@ -11,10 +11,10 @@ import se.datadosen.component.JLinkLabel;
  * Info column: logo, version line with a download link, skin line with its page link, and a
  * support link.
  */
-class Gui$2$46$1 extends ControlPanel {
-    final Gui$2$46 outer;
+class AboutInfoPanel extends ControlPanel {
+    final AboutPanel outer;
 
-    Gui$2$46$1(Gui$2$46 parent) {
+    AboutInfoPanel(AboutPanel parent) {
         this.outer = parent;
         add("center", new JLabel(Gui.svgIcon("logo-pridalix", new Dimension(128, 128))));
         add("br center", new JLabel("Jalbum " + this.outer.outer.gui.internalVersion));

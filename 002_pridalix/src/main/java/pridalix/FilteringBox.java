@@ -7,11 +7,11 @@ import se.datadosen.component.ControlPanel;
 /**
  * The filtering box of the sidebar: the use-filters tick, shown by the filter section.
  */
-class Gui$2$25 extends ControlPanel {
+class FilteringBox extends ControlPanel {
     JCheckBox useFilters;
-    final Gui$2 parent;
+    final SkinUI parent;
 
-    Gui$2$25(Gui$2 parent) {
+    FilteringBox(SkinUI parent) {
         this.parent = parent;
         // The section reads parent and useFilters, so both are set before it is built.
         this.useFilters = new JCheckBox(this.parent.app.getText("ui.useFilters"));

@@ -10,11 +10,11 @@ import se.datadosen.component.JLabelFor;
 /**
  * Side panel with a drag-to-reorder list of page sections, a heading above it and a hint below.
  */
-class Gui$2$42$1 extends ControlPanel {
+class SectionOrderingPanel extends ControlPanel {
     JDraggableList sectionsOrder;
-    final Gui$2$42 outer;
+    final SectionsPanel outer;
 
-    Gui$2$42$1(Gui$2$42 parent) {
+    SectionOrderingPanel(SectionsPanel parent) {
         this.outer = parent;
         // The array order is the list's starting order. Each entry's name is an identifier apart
         // from its localized text, and "comments" does not match its key "ui.commenting", so

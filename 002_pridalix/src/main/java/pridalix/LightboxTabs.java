@@ -2,10 +2,10 @@ package pridalix;
 
 import javax.swing.JTabbedPane;
 
-class Gui$2$44$1 extends JTabbedPane {
-    final Gui$2$44 outer;
+class LightboxTabs extends JTabbedPane {
+    final LightboxPanel outer;
 
-    Gui$2$44$1(Gui$2$44 parent) {
+    LightboxTabs(LightboxPanel parent) {
         this.outer = parent;
         // tabs on the left side
         setTabPlacement(2);

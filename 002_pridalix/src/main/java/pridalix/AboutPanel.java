@@ -9,13 +9,13 @@ import javax.swing.JTextArea;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 
-class Gui$2$46 extends ControlPanel {
+class AboutPanel extends ControlPanel {
     private JTextArea readme;
     private JScrollPane aboutPane;
     ControlPanel info;
-    final Gui$2 outer;
+    final SkinUI outer;
 
-    Gui$2$46(Gui$2 parent, LayoutManager layoutManager) {
+    AboutPanel(SkinUI parent, LayoutManager layoutManager) {
         this.outer = parent;
         super(layoutManager);
         // The text area asks for 20 rows by 30 columns. The pane's 400x320 preferred size below
@@ -24,7 +24,7 @@ class Gui$2$46 extends ControlPanel {
         // vertical scrollbar always, never a horizontal one
         this.aboutPane = new JScrollPane(this.readme, 22, 31);
         // Built after outer is set, because the info panel reads gui fields through it.
-        this.info = new Gui$2$46$1(this);
+        this.info = new AboutInfoPanel(this);
         // Word wrap and no horizontal scrollbar keep long readme lines inside the pane width.
         this.readme.setLineWrap(true);
         this.readme.setWrapStyleWord(true);

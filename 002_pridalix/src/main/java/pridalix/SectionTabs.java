@@ -6,10 +6,10 @@ import javax.swing.JTabbedPane;
  * Left-side tabs, one settings panel per page section. This tab order is fixed and differs from
  * the drag list's starting order, which puts pages before folders.
  */
-class Gui$2$42$2 extends JTabbedPane {
-    final Gui$2$42 outer;
+class SectionTabs extends JTabbedPane {
+    final SectionsPanel outer;
 
-    Gui$2$42$2(Gui$2$42 parent) {
+    SectionTabs(SectionsPanel parent) {
         this.outer = parent;
         // tabs on the left side
         setTabPlacement(2);

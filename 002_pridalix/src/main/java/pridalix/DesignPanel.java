@@ -14,12 +14,12 @@ import se.datadosen.jalbum.JAlbumColor;
 /**
  * Design page: settings tabs, with the preview panel added East of them.
  */
-class Gui$2$41 extends ControlPanel {
-    JTabbedPane designTabs = new Gui$2$41$1(this);
-    JPanel designPreviewPanel = new Gui$2$41$2(this, new BorderLayout(0, 0));
-    final Gui$2 outer;
+class DesignPanel extends ControlPanel {
+    JTabbedPane designTabs = new DesignTabs(this);
+    JPanel designPreviewPanel = new DesignPreviewPanel(this, new BorderLayout(0, 0));
+    final SkinUI outer;
 
-    Gui$2$41(Gui$2 parent, LayoutManager layoutManager) {
+    DesignPanel(SkinUI parent, LayoutManager layoutManager) {
         // set before super() so the field initializers can reach the enclosing panel
         this.outer = parent;
         super(layoutManager);

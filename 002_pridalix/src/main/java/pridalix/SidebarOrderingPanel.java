@@ -10,11 +10,11 @@ import se.datadosen.component.JLabelFor;
 /**
  * Side panel with a drag-to-reorder list of 13 sidebar boxes, a heading above it and a hint below.
  */
-class Gui$2$43$1 extends ControlPanel {
+class SidebarOrderingPanel extends ControlPanel {
     JDraggableList sidebarOrder;
-    final Gui$2$43 outer;
+    final SidebarPanel outer;
 
-    Gui$2$43$1(Gui$2$43 parent) {
+    SidebarOrderingPanel(SidebarPanel parent) {
         this.outer = parent;
         // The array gives the starting order of the sidebar boxes. Names such as "zip" and "shop"
         // do not match their text keys ("ui.downloadZip", "ui.shoppingCart"), so they must stay as

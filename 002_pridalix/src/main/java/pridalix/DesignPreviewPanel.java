@@ -5,10 +5,10 @@ import java.awt.LayoutManager;
 
 import javax.swing.JPanel;
 
-class Gui$2$41$2 extends JPanel {
-    final Gui$2$41 outer;
+class DesignPreviewPanel extends JPanel {
+    final DesignPanel outer;
 
-    Gui$2$41$2(Gui$2$41 parent, LayoutManager layoutManager) {
+    DesignPreviewPanel(DesignPanel parent, LayoutManager layoutManager) {
         this.outer = parent;
         super(layoutManager);
         // Height 540 matches the design tabs beside it, so both columns line up.

@@ -3,11 +3,11 @@ package pridalix;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 
-class Gui$2$45$1 extends JTabbedPane {
+class AdvancedTabs extends JTabbedPane {
     JScrollPane siteAdminPane;
-    final Gui$2$45 outer;
+    final AdvancedPanel outer;
 
-    Gui$2$45$1(Gui$2$45 parent) {
+    AdvancedTabs(AdvancedPanel parent) {
         this.outer = parent;
         // vertical scrollbar as needed, never a horizontal one
         this.siteAdminPane = new JScrollPane(this.outer.outer.siteAdminPanel, 20, 31);

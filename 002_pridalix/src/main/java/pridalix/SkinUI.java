@@ -18,7 +18,7 @@ import se.datadosen.util.Item;
  * The skin UI: the design, sections, sidebar, lightbox, advanced and about pages in one tab pane.
  * What a page panel reads is created before that panel.
  */
-class Gui$2 extends ControlPanel {
+class SkinUI extends ControlPanel {
     final Gui gui;
     final Gui app;
     final Icon infoIcon = Gui.icon("info");
@@ -57,7 +57,7 @@ class Gui$2 extends ControlPanel {
     ControlPanel customContentPanel;
     JTabbedPane skinTabs;
 
-    Gui$2(Gui gui) {
+    SkinUI(Gui gui) {
         this.gui = gui;
         this.app = gui;
         super(new BorderLayout());
@@ -73,7 +73,7 @@ class Gui$2 extends ControlPanel {
         this.customSection = new CustomSection(this);
         this.tagCloudBox = new TagCloudSection(this);
         this.folderTreeBox = new FolderTreeSection(this);
-        this.filteringBox = new Gui$2$25(this);
+        this.filteringBox = new FilteringBox(this);
         this.searchNewBox = new SearchNewSection(this);
         this.feedback = new FeedbackSection(this);
         this.photoData = new PhotoDataPanel(gui);
@@ -82,12 +82,12 @@ class Gui$2 extends ControlPanel {
         this.customContentPanel = new CustomContentPanel(gui);
 
         this.skinTabs = new JTabbedPane();
-        this.skinTabs.addTab(gui.getText("ui.design"), Gui.icon("design"), new Gui$2$41(this, new BorderLayout()));
-        this.skinTabs.addTab(gui.getText("ui.sections"), Gui.icon("page"), new Gui$2$42(this, new BorderLayout()));
-        this.skinTabs.addTab(gui.getText("ui.sidebar"), Gui.icon("sidebar"), new Gui$2$43(this, new BorderLayout()));
-        this.skinTabs.addTab(gui.getText("ui.lightbox"), Gui.icon("image"), new Gui$2$44(this, new BorderLayout()));
-        this.skinTabs.addTab(gui.getText("ui.advanced"), Gui.icon("wrench"), new Gui$2$45(this, new BorderLayout()));
-        this.skinTabs.addTab(gui.getText("ui.about"), Gui.icon("info"), new Gui$2$46(this, new BorderLayout()));
+        this.skinTabs.addTab(gui.getText("ui.design"), Gui.icon("design"), new DesignPanel(this, new BorderLayout()));
+        this.skinTabs.addTab(gui.getText("ui.sections"), Gui.icon("page"), new SectionsPanel(this, new BorderLayout()));
+        this.skinTabs.addTab(gui.getText("ui.sidebar"), Gui.icon("sidebar"), new SidebarPanel(this, new BorderLayout()));
+        this.skinTabs.addTab(gui.getText("ui.lightbox"), Gui.icon("image"), new LightboxPanel(this, new BorderLayout()));
+        this.skinTabs.addTab(gui.getText("ui.advanced"), Gui.icon("wrench"), new AdvancedPanel(this, new BorderLayout()));
+        this.skinTabs.addTab(gui.getText("ui.about"), Gui.icon("info"), new AboutPanel(this, new BorderLayout()));
         add(this.skinTabs);
     }
 }

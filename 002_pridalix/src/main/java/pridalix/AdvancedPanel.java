@@ -6,11 +6,11 @@ import javax.swing.JTabbedPane;
 
 import se.datadosen.component.ControlPanel;
 
-class Gui$2$45 extends ControlPanel {
-    JTabbedPane advancedTabs = new Gui$2$45$1(this);
-    final Gui$2 outer;
+class AdvancedPanel extends ControlPanel {
+    JTabbedPane advancedTabs = new AdvancedTabs(this);
+    final SkinUI outer;
 
-    Gui$2$45(Gui$2 parent, LayoutManager layoutManager) {
+    AdvancedPanel(SkinUI parent, LayoutManager layoutManager) {
         // set before super() so the field initializers can reach the enclosing panel
         this.outer = parent;
         super(layoutManager);

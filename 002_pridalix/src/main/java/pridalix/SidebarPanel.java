@@ -6,12 +6,12 @@ import javax.swing.JTabbedPane;
 
 import se.datadosen.component.ControlPanel;
 
-class Gui$2$43 extends ControlPanel {
-    ControlPanel sidebarOrdering = new Gui$2$43$1(this);
-    JTabbedPane sidebarTabs = new Gui$2$43$2(this);
-    final Gui$2 outer;
+class SidebarPanel extends ControlPanel {
+    ControlPanel sidebarOrdering = new SidebarOrderingPanel(this);
+    JTabbedPane sidebarTabs = new SidebarTabs(this);
+    final SkinUI outer;
 
-    Gui$2$43(Gui$2 parent, LayoutManager layoutManager) {
+    SidebarPanel(SkinUI parent, LayoutManager layoutManager) {
         // set before super() so the field initializers can reach the enclosing panel
         this.outer = parent;
         super(layoutManager);

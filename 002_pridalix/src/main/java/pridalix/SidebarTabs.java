@@ -5,10 +5,10 @@ import javax.swing.JTabbedPane;
 /**
  * Left-side tabs, one per sidebar box, listed in the same order as the drag list's starting order.
  */
-class Gui$2$43$2 extends JTabbedPane {
-    final Gui$2$43 outer;
+class SidebarTabs extends JTabbedPane {
+    final SidebarPanel outer;
 
-    Gui$2$43$2(Gui$2$43 parent) {
+    SidebarTabs(SidebarPanel parent) {
         this.outer = parent;
         // tabs on the left side
         setTabPlacement(2);

@@ -6,10 +6,10 @@ import javax.swing.JTabbedPane;
  * Left-side tab strip of design settings panels. Each title is localized text wrapped in an HTML
  * h4 with 4px side padding.
  */
-class Gui$2$41$1 extends JTabbedPane {
-    final Gui$2$41 outer;
+class DesignTabs extends JTabbedPane {
+    final DesignPanel outer;
 
-    Gui$2$41$1(Gui$2$41 parent) {
+    DesignTabs(DesignPanel parent) {
         this.outer = parent;
         super();
         // One shared emptyBorder instance goes on each of these panels, so their content sits
