@@ -21,11 +21,11 @@ public class Gui extends GuiBase {
   final Font mono = new Font(Font.MONOSPACED, Font.PLAIN, 12);
   /** The base address of the skin's help pages; a panel adds its page's name. */
   final String helpRoot = "https://jalbum.net/help/en/Skin/" + skin + "/";
-  final Gui$2 skinUi;
+  final SkinUI skinUi;
 
   public Gui(JAlbumContext context) {
     super(context);
-    skinUi = new Gui$2(this);
+    skinUi = new SkinUI(this);
     window.setSkinUI(skinUi);
   }
 

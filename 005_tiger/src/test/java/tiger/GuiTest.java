@@ -37,8 +37,8 @@ class GuiTest {
 		throw new AssertionError(type + " is not a tab");
 	}
 
-	Gui$2$28$2 scaling() {
-		return (Gui$2$28$2) tab(Gui$2$28.class).mainImagePanel;
+	ScalingPanel scaling() {
+		return (ScalingPanel) tab(MainImageTab.class).mainImagePanel;
 	}
 
 	@Test
@@ -49,7 +49,7 @@ class GuiTest {
 
 	@Test
 	void captionPresetReplacesTheTemplate() {
-		Gui$2$29 info = tab(Gui$2$29.class);
+		InfoPanelTab info = tab(InfoPanelTab.class);
 		for (Component c : info.getComponents()) {
 			if (c instanceof JComboBox<?> presets) {
 				presets.setSelectedIndex(1);
@@ -73,7 +73,7 @@ class GuiTest {
 		JAlbum.applySettings(gui.window.getSkinUI(), saved);
 		assertEquals("both", ((Item) scaling().fitImages.getSelectedItem()).value);
 		assertTrue(scaling().neverScaleUp.isSelected());
-		assertEquals("<h5>${fileTitle}</h5>", tab(Gui$2$29.class).imageCaptionTemplate.getText());
+		assertEquals("<h5>${fileTitle}</h5>", tab(InfoPanelTab.class).imageCaptionTemplate.getText());
 
 		Map<String, Object> current = new HashMap<>(Map.of("fitImages", "true"));
 		JAlbum.applySettings(gui.window.getSkinUI(), current);
