@@ -16,6 +16,6 @@ class BlogInfoListener extends MouseAdapter {
      * Fires on release, not press, and parents the dialog to the app window.
      */
     @Override public void mouseReleased (MouseEvent e) {
-        JOptionPane.showMessageDialog (section.parent.app.window, section.parent.app.getText("ui.blogStyleInfo"), "Info", JOptionPane.INFORMATION_MESSAGE);
+        JOptionPane.showMessageDialog (section.parent.gui.window, section.parent.gui.getText("ui.blogStyleInfo"), "Info", JOptionPane.INFORMATION_MESSAGE);
     }
 }

@@ -26,18 +26,18 @@ class CustomSection extends ControlPanel {
         
         this.parent = parent;
         
-        customSectionTopLevelOnly = new JCheckBox (this.parent.app.getText ("ui.topLevelOnly"), false);
+        customSectionTopLevelOnly = new JCheckBox (this.parent.gui.getText ("ui.topLevelOnly"), false);
         
         customSectionHook.setEditable (true);
         // Wrapping is off so code lines keep their layout. setWrapStyleWord has no effect while
         // line wrap is off.
         customSectionHook.setLineWrap (false);
         customSectionHook.setWrapStyleWord (true);
-        customSectionHook.setFont (this.parent.app.mono);
+        customSectionHook.setFont (this.parent.gui.mono);
         customSectionHook.setTabSize (2);
-        this.parent.app.allowHTMLEditing (customSectionHook);
+        this.parent.gui.allowHTMLEditing (customSectionHook);
 
-        add (new JLabel (this.parent.app.getText ("ui.customContentHint")));
+        add (new JLabel (this.parent.gui.getText ("ui.customContentHint")));
         add ("br hfill vfill", customSectionPane);
         add ("br", customSectionTopLevelOnly);
     }

@@ -28,24 +28,24 @@ class DisqusCommenting extends ControlPanel {
 
         this.section = section;
                 
-        disqusCommenting = new JCheckBox (this.section.parent.app.getText("ui.disqusCommenting"));
+        disqusCommenting = new JCheckBox (this.section.parent.gui.getText("ui.disqusCommenting"));
         disqusAppId = new JSmartTextField ("");
         // Uses the parent's mandatory icon to mark the app id as required.
         mandatoryInfo = new JLabel (this.section.parent.mandatory);
 
-        disqusAppId.setToolTipText (this.section.parent.app.getText("ui.disqusAppIdInfo"));
-        mandatoryInfo.setToolTipText (this.section.parent.app.getText("ui.mandatory"));
+        disqusAppId.setToolTipText (this.section.parent.gui.getText("ui.disqusAppIdInfo"));
+        mandatoryInfo.setToolTipText (this.section.parent.gui.getText("ui.mandatory"));
         
         // The app id field and its mandatory marker are enabled only while Disqus commenting is
         // ticked.
         ComponentUtilities.whenSelectedEnable (disqusCommenting, new JComponent [] {disqusAppId, mandatoryInfo});
         
         add (disqusCommenting);
-        add ("br", new JLabelFor (this.section.parent.app.getText("ui.disqusAppId"), disqusAppId));
+        add ("br", new JLabelFor (this.section.parent.gui.getText("ui.disqusAppId"), disqusAppId));
         add (mandatoryInfo);
         // "hfill" lets the id field take the spare row width between its label and the sign-up
         // link.
         add ("tab hfill", disqusAppId);
-        add ("", new JLinkLabel ("https://disqus.com/admin/create/", this.section.parent.app.getText("ui.signUp")));
+        add ("", new JLinkLabel ("https://disqus.com/admin/create/", this.section.parent.gui.getText("ui.signUp")));
     }
 }

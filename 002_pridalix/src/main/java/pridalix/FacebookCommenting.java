@@ -24,18 +24,18 @@ class FacebookCommenting extends ControlPanel {
         
         this.section = section;
         
-        facebookCommenting = new JCheckBox (this.section.parent.app.getText("ui.facebookCommenting"));
+        facebookCommenting = new JCheckBox (this.section.parent.gui.getText("ui.facebookCommenting"));
         // Starts with the text "3" and is sized for two columns.
         facebookCommentingPosts = new JSmartTextField ("3", 2);
 
-        facebookCommentingPosts.setToolTipText (this.section.parent.app.getText("ui.facebookCommentingPostsInfo"));
+        facebookCommentingPosts.setToolTipText (this.section.parent.gui.getText("ui.facebookCommentingPostsInfo"));
     
         add (facebookCommenting);
-        add ("br", new JLabel (this.section.parent.app.getText("ui.facebookCommentingPosts")));
+        add ("br", new JLabel (this.section.parent.gui.getText("ui.facebookCommentingPosts")));
         add ("tab", facebookCommentingPosts);
         // The last row holds an info icon, then the app-id hint. The hint is wrapped in HTML so
         // the JLabel renders it in italics.
         add ("br", new JLabel (this.section.parent.infoIcon));
-        add (new JLabel ("<html><i>" + this.section.parent.app.getText("ui.fbAppIdHint") + "</i></html>"));
+        add (new JLabel ("<html><i>" + this.section.parent.gui.getText("ui.fbAppIdHint") + "</i></html>"));
     }
 }

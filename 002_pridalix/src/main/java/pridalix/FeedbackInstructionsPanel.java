@@ -20,7 +20,7 @@ class FeedbackInstructionsPanel extends ControlPanel {
     final FeedbackSection section;
     
     /**
-     * Reads section.parent.app throughout, so section.parent must already be assigned.
+     * Reads section.parent.gui throughout, so section.parent must already be assigned.
      * FeedbackSection does that before creating this panel.
      */
     FeedbackInstructionsPanel (FeedbackSection section) {
@@ -33,22 +33,22 @@ class FeedbackInstructionsPanel extends ControlPanel {
         feedbackInstructionsBox = new JSmartTextArea (6, 24);
         feedbackInstructionsBoxPane = new JScrollPane (feedbackInstructionsBox);
         
-        feedbackInstructions.setToolTipText (this.section.parent.app.getText("ui.feedbackInstructionsInfo"));
+        feedbackInstructions.setToolTipText (this.section.parent.gui.getText("ui.feedbackInstructionsInfo"));
         feedbackInstructions.setEditable (true);
         feedbackInstructions.setLineWrap (true);
         feedbackInstructions.setWrapStyleWord (true);
-        feedbackInstructions.setFont (this.section.parent.app.mono);
+        feedbackInstructions.setFont (this.section.parent.gui.mono);
         // A tab advances two columns, which keeps indented text narrow in the monospace font.
         feedbackInstructions.setTabSize (2);
-        feedbackInstructionsPane.setBorder (BorderFactory.createTitledBorder(this.section.parent.app.getText("ui.feedbackInstructions")));
+        feedbackInstructionsPane.setBorder (BorderFactory.createTitledBorder(this.section.parent.gui.getText("ui.feedbackInstructions")));
 
-        feedbackInstructionsBox.setToolTipText (this.section.parent.app.getText("ui.feedbackInstructionsBoxInfo"));
+        feedbackInstructionsBox.setToolTipText (this.section.parent.gui.getText("ui.feedbackInstructionsBoxInfo"));
         feedbackInstructionsBox.setEditable (true);
         feedbackInstructionsBox.setLineWrap (true);
         feedbackInstructionsBox.setWrapStyleWord (true);
-        feedbackInstructionsBox.setFont (this.section.parent.app.mono);
+        feedbackInstructionsBox.setFont (this.section.parent.gui.mono);
         feedbackInstructionsBox.setTabSize (2);
-        feedbackInstructionsBoxPane.setBorder (BorderFactory.createTitledBorder(this.section.parent.app.getText("ui.feedbackInstructionsBox")));
+        feedbackInstructionsBoxPane.setBorder (BorderFactory.createTitledBorder(this.section.parent.gui.getText("ui.feedbackInstructionsBox")));
         
         add ("hfill", feedbackInstructionsPane);
         add ("br hfill", feedbackInstructionsBoxPane);

@@ -20,12 +20,12 @@ class FeedbackSection extends ControlPanel {
     final SkinUI parent;
     
     /**
-     * Needs parent already set, since every label is looked up through parent.app.
+     * Needs parent already set, since every label is looked up through parent.gui.
      */
     FeedbackSection (SkinUI parent) {
         this.parent = parent;
         
-        showFeedback = new JCheckBox (this.parent.app.getText ("ui.useFeedback"));
+        showFeedback = new JCheckBox (this.parent.gui.getText ("ui.useFeedback"));
 
         feedbackOptions = new ControlPanel () {};
 
@@ -38,19 +38,19 @@ class FeedbackSection extends ControlPanel {
         feedbackTabs = new FeedbackTabs (this);
         
         // An empty license leaves the checkbox cleared and registers it with commercialMonitor.
-        if (this.parent.app.license.length () == 0) {
+        if (this.parent.gui.license.length () == 0) {
             // Commercial version only
             showFeedback.setSelected (false);
-            this.parent.app.commercialMonitor.add (showFeedback);
+            this.parent.gui.commercialMonitor.add (showFeedback);
         }
         
-        showFeedback.setToolTipText (this.parent.app.getText("ui.useFeedbackInfo"));
+        showFeedback.setToolTipText (this.parent.gui.getText("ui.useFeedbackInfo"));
         // Only the panels follow the checkbox. feedbackTabs is not in the list, so this call never
         // disables it.
         ComponentUtilities.whenSelectedEnable (showFeedback, 
             new JComponent[] {feedbackOptions, feedbackForm, feedbackInstruction});
         
-        feedbackOptions.setBorder (this.parent.app.emptyBorder);
+        feedbackOptions.setBorder (this.parent.gui.emptyBorder);
         
         add (showFeedback);
         add ("br vfill hfill", feedbackTabs);

@@ -12,12 +12,12 @@ class FeedbackTabs extends JTabbedPane {
     FeedbackTabs (FeedbackSection section) {
         this.section = section;
         
-        this.section.feedbackOptions.setBorder (this.section.parent.app.emptyBorder);
-        this.section.feedbackForm.setBorder (this.section.parent.app.emptyBorder);
-        this.section.feedbackInstruction.setBorder (this.section.parent.app.emptyBorder);
+        this.section.feedbackOptions.setBorder (this.section.parent.gui.emptyBorder);
+        this.section.feedbackForm.setBorder (this.section.parent.gui.emptyBorder);
+        this.section.feedbackInstruction.setBorder (this.section.parent.gui.emptyBorder);
 
-        addTab (this.section.parent.app.getText("ui.settings"), this.section.feedbackOptions);
-        addTab (this.section.parent.app.getText("ui.feedbackForm"), this.section.feedbackForm);
-        addTab (this.section.parent.app.getText("ui.instructions"), this.section.feedbackInstruction);
+        addTab (this.section.parent.gui.getText("ui.settings"), this.section.feedbackOptions);
+        addTab (this.section.parent.gui.getText("ui.feedbackForm"), this.section.feedbackForm);
+        addTab (this.section.parent.gui.getText("ui.instructions"), this.section.feedbackInstruction);
     }
 }

@@ -27,11 +27,11 @@ class FilterSection extends ControlPanel {
         this.owner = owner;
         
         filterLabel = new JSmartTextField (16);
-        filtersPanel = new JVariablesPanel (this.owner.parent.app.texts);
+        filtersPanel = new JVariablesPanel (this.owner.parent.gui.texts);
         // Keeps the panel's table in a field of its own.
         filterData = filtersPanel.getTable ();
         
-        filterLabel.setToolTipText (this.owner.parent.app.getText("ui.default") + ": " + this.owner.parent.app.getText("ui.filter"));
+        filterLabel.setToolTipText (this.owner.parent.gui.getText("ui.default") + ": " + this.owner.parent.gui.getText("ui.filter"));
         // Sets the panel to 320 by 160; "hfill" below can stretch it horizontally.
         filtersPanel.setDimensions (new Dimension (320, 160));
         // The title field and filter panel follow owner.useFilters. That checkbox belongs to owner
@@ -39,7 +39,7 @@ class FilterSection extends ControlPanel {
         ComponentUtilities.whenSelectedEnable (this.owner.useFilters, new JComponent [] { filterLabel, filtersPanel });
         
         add ("", this.owner.useFilters);
-        add ("tab", new JLabelFor (this.owner.parent.app.getText("ui.boxTitle"), filterLabel));
+        add ("tab", new JLabelFor (this.owner.parent.gui.getText("ui.boxTitle"), filterLabel));
         add ("tab", filterLabel);
         add ("br hfill", filtersPanel);
     }

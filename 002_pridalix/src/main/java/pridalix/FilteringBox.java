@@ -14,7 +14,7 @@ class FilteringBox extends ControlPanel {
     FilteringBox(SkinUI parent) {
         this.parent = parent;
         // The section reads parent and useFilters, so both are set before it is built.
-        this.useFilters = new JCheckBox(this.parent.app.getText("ui.useFilters"));
+        this.useFilters = new JCheckBox(this.parent.gui.getText("ui.useFilters"));
         add("hfill vfill", new FilterSection(this));
     }
 }

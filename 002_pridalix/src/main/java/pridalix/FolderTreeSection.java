@@ -21,25 +21,25 @@ class FolderTreeSection extends ControlPanel {
     
         // "none" must stay first, because FolderTreeTypeListener treats index 0 as off.
         folderTreeType = new JComboBox (new Object [] {
-            new Item ("none", this.parent.app.getText("ui.noFolderTree")),
-            new Item ("tree", this.parent.app.getText("ui.wholeAlbum")),
-            new Item ("subfolders", this.parent.app.getText("ui.subfoldersOnly"))
+            new Item ("none", this.parent.gui.getText("ui.noFolderTree")),
+            new Item ("tree", this.parent.gui.getText("ui.wholeAlbum")),
+            new Item ("subfolders", this.parent.gui.getText("ui.subfoldersOnly"))
         });
         
         folderTreeLabel = new JSmartTextField (16);
         
         // The field starts empty, and the tooltip names the title used by default.
-        folderTreeLabel.setToolTipText (this.parent.app.getText("ui.default") + ": " + this.parent.app.getText("ui.folderTree"));
+        folderTreeLabel.setToolTipText (this.parent.gui.getText("ui.default") + ": " + this.parent.gui.getText("ui.folderTree"));
         // Registered after the items are filled in, and applied once now, so the title field
         // starts off while the type is "none".
         FolderTreeTypeListener typeListener = new FolderTreeTypeListener (this);
         folderTreeType.addActionListener (typeListener);
         typeListener.actionPerformed (null);
         
-        add (new JLabelFor (this.parent.app.getText("ui.collectFrom"), folderTreeType));
+        add (new JLabelFor (this.parent.gui.getText("ui.collectFrom"), folderTreeType));
         add ("tab", folderTreeType);
 
-        add ("br", new JLabelFor (this.parent.app.getText("ui.boxTitle"), folderTreeLabel));
+        add ("br", new JLabelFor (this.parent.gui.getText("ui.boxTitle"), folderTreeLabel));
         add ("tab hfill", folderTreeLabel);
     }
 }

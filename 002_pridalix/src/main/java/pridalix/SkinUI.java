@@ -20,7 +20,6 @@ import se.datadosen.util.Item;
  */
 class SkinUI extends ControlPanel {
     final Gui gui;
-    final Gui app;
     final Icon infoIcon = Gui.icon("info");
     final Icon mandatory = Gui.icon("mandatory");
     PagePreview designPreview = new PagePreview();
@@ -59,7 +58,6 @@ class SkinUI extends ControlPanel {
 
     SkinUI(Gui gui) {
         this.gui = gui;
-        this.app = gui;
         super(new BorderLayout());
         this.maxPageWidth = new JSmartTextField(new SkinModel().maxPageWidth, 8);
         this.sidebarPosition = new JComboBox(new Object[]{
