@@ -22,7 +22,7 @@ class AboutPanel extends ControlPanel {
         // sets the visible area.
         this.readme = new JSmartTextArea(this.outer.gui.getFileContents("readme.txt"), 20, 30);
         // vertical scrollbar always, never a horizontal one
-        this.aboutPane = new JScrollPane(this.readme, 22, 31);
+        this.aboutPane = new JScrollPane(this.readme, JScrollPane.VERTICAL_SCROLLBAR_ALWAYS, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
         // Built after outer is set, because the info panel reads gui fields through it.
         this.info = new AboutInfoPanel(this);
         // Word wrap and no horizontal scrollbar keep long readme lines inside the pane width.

@@ -27,7 +27,7 @@ class DesignTabs extends JTabbedPane {
         this.outer.outer.backgroundMusic.setBorder(this.outer.outer.gui.emptyBorder);
         this.outer.outer.footerSettings.setBorder(this.outer.outer.gui.emptyBorder);
         // tabs on the left side
-        setTabPlacement(2);
+        setTabPlacement(LEFT);
         // Tabs appear in the order added, so tab index follows these lines: colors is 0 and
         // footerSettings is 12, with 13 tabs in all.
         addTab("<html><h4 style='padding:0 4px;'>" + this.outer.outer.gui.getText("ui.colors") + "</h4></html>", Gui.icon("color"), this.outer.outer.colors);

@@ -8,7 +8,7 @@ class LightboxTabs extends JTabbedPane {
     LightboxTabs(LightboxPanel parent) {
         this.outer = parent;
         // tabs on the left side
-        setTabPlacement(2);
+        setTabPlacement(LEFT);
         addTab("<html><h4 style='padding:0 4px;'>" + this.outer.outer.gui.getText("ui.mainImage") + "</h4></html>", Gui.icon("image"), this.outer.outer.mainImage);
         // The title joins two localized strings with "/". For example, translations "Caption" and
         // "Buttons" give "Caption/Buttons".

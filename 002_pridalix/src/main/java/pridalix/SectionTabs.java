@@ -12,7 +12,7 @@ class SectionTabs extends JTabbedPane {
     SectionTabs(SectionsPanel parent) {
         this.outer = parent;
         // tabs on the left side
-        setTabPlacement(2);
+        setTabPlacement(LEFT);
         // Captions and icons repeat those of the matching drag-list entries; keep the two in step
         // when changing one.
         addTab("<html><h4 style='padding:0 4px;'>" + this.outer.outer.gui.getText("ui.folders") + "</h4></html>", Gui.icon("folder"), this.outer.outer.folders);

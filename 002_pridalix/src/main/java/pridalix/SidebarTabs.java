@@ -11,7 +11,7 @@ class SidebarTabs extends JTabbedPane {
     SidebarTabs(SidebarPanel parent) {
         this.outer = parent;
         // tabs on the left side
-        setTabPlacement(2);
+        setTabPlacement(LEFT);
         // Captions and icons match the drag-list entries. A box shown in both places needs a line
         // here and an entry in the drag list.
         addTab("<html><h4 style='padding:0 4px;'>" + this.outer.outer.gui.getText("ui.tagCloud") + "</h4></html>", Gui.icon("tag"), this.outer.outer.tagCloudBox);

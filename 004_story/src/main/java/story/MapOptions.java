@@ -29,7 +29,7 @@ class MapOptions extends ControlPanel {
 			new Item("hybrid",    gui.getText("ui.hybrid")),
 			new Item("terrain",   gui.getText("ui.terrain"))
 		});
-		mapZoom      = new JSlider(0,1,20,18);
+		mapZoom      = new JSlider(JSlider.HORIZONTAL,1,20,18);
 		googleApiKey   = new JSmartTextField(32);
 		mandatoryInfo = new JLabel(mandatory);
 		note =
