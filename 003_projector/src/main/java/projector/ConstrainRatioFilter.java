@@ -72,8 +72,7 @@ public class ConstrainRatioFilter implements JAFilter, ModifiesSize {
 	}
 
 	public BufferedImage filter(BufferedImage bi, Map vars) {
-		bi = doFilter(bi, vars);
-		return bi;
+		return doFilter(bi, vars);
 	}
 
 	private BufferedImage doFilter(BufferedImage bi, Map vars) {
